@@ -13,10 +13,10 @@ class HelloWorldGUI {
         frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);//закрытие окна завершает программу.
         // Labels sit centred in a row and wrap onto further rows when the width runs out.
         frame.setLayout(new FlowLayout(FlowLayout.CENTER));
-        JLabel labelHelloWorldGUI = new JLabel("Привет народ!!!");
-        JLabel labelHelloWorld = new JLabel("HelloWorldGUI");
-        frame.add(labelHelloWorldGUI);
+        JLabel labelHelloWorld = new JLabel("Привет народ!!!");
+        JLabel labelHelloWorldGUI = new JLabel("HelloWorldGUI");
         frame.add(labelHelloWorld);
+        frame.add(labelHelloWorldGUI);
         // Shown last, after both labels are added.
         frame.setVisible(true);//устанавливаем видимость созданных окон
     }
